@@ -1,0 +1,25 @@
+package com.alroto.messisticker;
+
+import android.view.View;
+
+final class StickerPackDetailsClickListener implements View.OnClickListener {
+    private final Object activity;
+
+    /**
+     * The activity receives the clicked view itself. The cast to the activity happens on each
+     * click.
+     */
+    private final void dispatchClick(final View it) {
+      ((StickerPackDetailsActivity) this.activity).onButtonClicked(it);
+   }
+
+   public StickerPackDetailsClickListener(final Object activity) {
+      super();
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onClick(final View view) {
+      dispatchClick(view);
+   }
+}
