@@ -1,0 +1,4 @@
+package com.alroto.messisticker;
+
+record StickerPack(String identifier, String name) {
+}

@@ -1,0 +1,9 @@
+package com.alroto.messisticker;
+
+import android.view.View;
+
+/** The details screen is left out for size (issue 2). */
+public final class StickerPackDetailsActivity extends BaseActivity {
+    void onButtonClicked(final View view) {
+    }
+}
