@@ -9,7 +9,7 @@ public abstract class BaseActivity extends Activity {
                 .putExtra("sticker_pack_id", pack.identifier()).putExtra("sticker_pack_name", pack.name()));
     }
 
-    /** Its message, for when no messenger is installed, is left out for size (issue 2). */
+    /** Its message, for when no messenger is installed, is left out for size. */
     public static final class MessageDialogFragment extends DialogFragment {
         void onDialogButtonClicked(final DialogInterface dialog, final int which) {
             dialog.dismiss();

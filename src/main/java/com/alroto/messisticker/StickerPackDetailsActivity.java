@@ -2,7 +2,7 @@ package com.alroto.messisticker;
 
 import android.view.View;
 
-/** The details screen is left out for size (issue 2). */
+/** The details screen is left out for size. */
 public final class StickerPackDetailsActivity extends BaseActivity {
     void onButtonClicked(final View view) {
     }

@@ -23,7 +23,7 @@ public final class StickerPackListActivity extends BaseActivity {
         setContentView(list);
     }
 
-    /** Fitting the previews to the list's width is left out for size (issue 2). */
+    /** Fitting the previews to the list's width is left out for size. */
     void onLayoutReady() {
     }
 }

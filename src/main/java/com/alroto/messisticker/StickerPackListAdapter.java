@@ -27,7 +27,7 @@ final class StickerPackListAdapter extends ArrayAdapter<StickerPack> {
         onAddButtonClickedListener.onAddButtonClicked(pack);
     }
 
-    /** Opening a pack is left out for size (issue 2). */
+    /** Opening a pack is left out for size. */
     static void onPackViewClicked(final StickerPack pack, final StickerPackListItemViewHolder holder,
             final View view) {
     }
