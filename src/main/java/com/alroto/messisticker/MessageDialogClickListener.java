@@ -15,9 +15,9 @@ final class MessageDialogClickListener implements DialogInterface.OnClickListene
     }
 
     @Override
-    public final void onClick(final DialogInterface dialogInterface, final int n) {
+    public final void onClick(final DialogInterface dialogInterface, final int which) {
         // Passed through unchanged. This is a button constant such as BUTTON_POSITIVE (-1), or an
         // item position for list dialogs.
-        dispatchClick(dialogInterface, n);
+        dispatchClick(dialogInterface, which);
     }
 }

@@ -10,8 +10,8 @@ final class StickerPackAdapterClickListener implements View.OnClickListener {
     private final Object adapter;
     private final Object pack;
 
-    private final void dispatchClick(final View it) {
-      ((StickerPackListAdapter) this.adapter).onPackClicked((StickerPack) this.pack, it);
+    private final void dispatchClick(final View view) {
+      ((StickerPackListAdapter) this.adapter).onPackClicked((StickerPack) this.pack, view);
    }
 
    public StickerPackAdapterClickListener(final Object adapter, final Object pack) {

@@ -9,8 +9,8 @@ final class StickerPackDetailsClickListener implements View.OnClickListener {
      * The activity receives the clicked view itself. The cast to the activity happens on each
      * click.
      */
-    private final void dispatchClick(final View it) {
-      ((StickerPackDetailsActivity) this.activity).onButtonClicked(it);
+    private final void dispatchClick(final View view) {
+      ((StickerPackDetailsActivity) this.activity).onButtonClicked(view);
    }
 
    public StickerPackDetailsClickListener(final Object activity) {

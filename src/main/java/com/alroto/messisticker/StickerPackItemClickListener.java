@@ -6,11 +6,11 @@ final class StickerPackItemClickListener implements View.OnClickListener {
     private final Object pack;
     private final Object holder;
 
-    private final void dispatchClick(final View it) {
+    private final void dispatchClick(final View view) {
     // Static adapter call, so no adapter instance is held. Both fields are cast here on every
     // click.
     StickerPackListAdapter.onPackViewClicked((StickerPack) this.pack,
-         (StickerPackListItemViewHolder) this.holder, it);
+         (StickerPackListItemViewHolder) this.holder, view);
    }
 
    public StickerPackItemClickListener(final Object pack, final Object holder) {
